@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42500_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); }
+}
