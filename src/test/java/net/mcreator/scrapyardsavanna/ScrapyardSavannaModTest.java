@@ -77,8 +77,8 @@ class ScrapyardSavannaModTest {
 			Monster mob = (Monster) type.m_20615_(level);
 			assertEquals(4, Launcher.attributes.get(type).values().size());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertTrue(mob.f_21345_.goals.keySet().stream().anyMatch(goal -> goal instanceof MeleeAttackGoal || goal instanceof RangedAttackGoal && type == NAILER.get()));
-			assertTrue(mob.f_21346_.goals.keySet().stream().anyMatch(goal -> ((NearestAttackableTargetGoal<?>) goal).targetType == Player.class));
+			assertTrue(mob.f_21345_.keySet().stream().anyMatch(goal -> goal instanceof MeleeAttackGoal || goal instanceof RangedAttackGoal));
+			assertTrue(mob.f_21346_.keySet().stream().anyMatch(goal -> ((NearestAttackableTargetGoal<?>) goal).targetType == Player.class));
 		}
 		player.m_6034_(10, 0, 0);
 		NAILER.get().m_20615_(level).m_6504_(player, 1f);

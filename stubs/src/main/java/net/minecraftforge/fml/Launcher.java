@@ -42,9 +42,9 @@ public class Launcher {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (int i = 0; i < REGISTRIES.size(); i++) {
-			List<?> ids = REGISTRIES.get(i).keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
-			System.out.println(ids.size() + " " + List.of("sounds", "blocks", "items", "entities", "tabs").get(i) + ": " + ids);
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<?> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			System.out.println(ids.size() + " " + ids);
 		}
 		attributes.forEach((type, supplier) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " attributes: " + supplier.values()));
 		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + renderer.getClass().getSimpleName()));

@@ -13,8 +13,7 @@ public abstract class Monster extends LivingEntity {
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return !level.m_5776_(); }
-	public static class GoalSelector {
-		public final Map<Object, Integer> goals = new LinkedHashMap<>();
-		public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
+	public static class GoalSelector extends LinkedHashMap<Object, Integer> {
+		public void m_25352_(int priority, Object goal) { put(goal, priority); }
 	}
 }

@@ -9,7 +9,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(0) : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(0); }
 	public static class Inventory {
 		public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	}
