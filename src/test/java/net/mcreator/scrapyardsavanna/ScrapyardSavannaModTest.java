@@ -39,7 +39,7 @@ class ScrapyardSavannaModTest {
 
 	@Test
 	void loadingRegistersEntriesUnderTheirIds() {
-		assertEquals(List.of(3, 18, 32, 6, 1), Launcher.REGISTRIES.stream().map(registry -> (int) registry.keySet().stream().filter(id -> id.m_135827_().equals("scrapyard_savanna")).count()).toList());
+		assertEquals(List.of(3, 18, 32, 6, 1), Launcher.REGISTRIES.stream().map(registry -> Launcher.modIds(registry).size()).toList());
 	}
 
 	@Test

@@ -40,10 +40,11 @@ public class Launcher {
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		ForgeRegistries.ITEMS.values().forEach(item -> item.initializeClient(extensions -> CLIENT_ITEMS.put(item, extensions)));
 	}
+	public static List<?> modIds(IForgeRegistry<?> registry) { return registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList(); }
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<?> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			List<?> ids = modIds(registry);
 			System.out.println(ids.size() + " " + ids);
 		}
 		attributes.forEach((type, supplier) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " attributes: " + supplier.values()));
